@@ -1,0 +1,4 @@
+package gov.va.med.ccht.model.car;
+
+public class CensusActivitySubTotalRecord extends CensusActivityRecord {
+}
