@@ -202,5 +202,5 @@ public interface CensusActivityReportService {
 	 * the weeks for the report.
 	 */
 	
-	public void getFacilityReport(CensusActivityReportParameters reportParams) throws ServiceException;
+	public List<CensusActivityVisnRecord> getFacilityReport(CensusActivityReportParameters reportParams) throws ServiceException;
 }
