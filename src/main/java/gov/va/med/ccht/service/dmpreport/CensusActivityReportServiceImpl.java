@@ -168,8 +168,8 @@ public class CensusActivityReportServiceImpl implements CensusActivityReportServ
 		List<Object> values = new ArrayList<>();
 		query("SELECT week_end, visn, facility, vendor, status FROM census_activity WHERE 1 = 1"
 				+ in(WEEK, weeks(reportParams), values) + in(VENDOR, reportParams.getVendorCodes(), values),
-				values, rs -> statuses.merge(rs.getDate(1) + "|" + rs.getInt(2) + "|" + rs.getString(3)
-						+ "|" + rs.getString(4), rs.getString(5), CensusActivityReportServiceImpl::lowest));
+				values, rs -> statuses.merge(siteWeek(rs.getDate(1), rs.getInt(2), rs.getString(3), rs.getString(4)),
+						rs.getString(5), CensusActivityReportServiceImpl::lowest));
 		values.clear();
 		List<CensusActivityVisnRecord> sites = query("SELECT DISTINCT visn, facility, vendor"
 				+ " FROM census_activity WHERE 1 = 1" + in(VENDOR, reportParams.getVendorCodes(), values)
@@ -187,12 +187,17 @@ public class CensusActivityReportServiceImpl implements CensusActivityReportServ
 				record.setVisn(site.getVisn());
 				record.setFacility(site.getFacility());
 				record.setVendorCode(site.getVendorCode());
-				record.setStatus(statuses.getOrDefault(week + "|" + site.getVisn() + "|" + site.getFacility()
-						+ "|" + site.getVendorCode(), NOT_SUBMITTED));
+				record.setStatus(statuses.getOrDefault(
+						siteWeek(week, site.getVisn(), site.getFacility(), site.getVendorCode()), NOT_SUBMITTED));
 				report.add(record);
 			}
 		}
 		return report;
+	}
+
+	/** The key of a site's rows of one week. */
+	private static String siteWeek(Date week, Integer visn, String facility, String vendor) {
+		return week + "|" + visn + "|" + facility + "|" + vendor;
 	}
 
 	/**
